@@ -25,7 +25,7 @@ public class AtabItemGroup extends ThefinaltestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AtoolItem.block, (int) (1));
+				return new ItemStack(AtoolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
